@@ -38,8 +38,6 @@ public class main extends JavaPlugin{
 			p.sendMessage(prefix + "§cYou don't have the permisson to use this command!");
 		}
 	}
-		// Returning false makes Bukkit also send the command's usage text, even after a successful
-		// reset.
-		return false;
+		return true;
 	}
 }
