@@ -1,4 +1,4 @@
-// Bukkit stand-in, not the real API: each nested class stands for the Bukkit package or class of its name.
+// Bukkit API and server stand-in, not the real API.
 package org;
 
 import java.util.*;

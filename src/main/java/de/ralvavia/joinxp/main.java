@@ -27,7 +27,7 @@ public class main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	Player p = (Player) sender;
+	if(!(sender instanceof Player p)) return true;
 		
 	if(cmd.getName().equalsIgnoreCase("levelreset")) {
 		if(p.hasPermission("joinxp.reset")) {
